@@ -1,0 +1,5 @@
+package com.fenretia.ru.racecar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
